@@ -184,14 +184,14 @@ public class EntityDemon extends ElementsLosuthusReligionMod.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // The cast truncates toward zero, not down. At x = -0.5 the base is 0, so particles
-            // fall in 0..1 rather than -1..0.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Floored, not truncated toward zero, so at x = -0.5 the particles fall in -1..0,
+            // the block the demon stands in.
+            int x = (int) Math.floor(field_70165_t);
+            int y = (int) Math.floor(field_70163_u);
+            int z = (int) Math.floor(field_70161_v);
             {
                 Random random = this.field_70146_Z;
-                // Ten flames per call, each at a random point in the unit cube at the truncated
+                // Ten flames per call, each at a random point in the unit cube at the floored
                 // position.
                 for (int index0 = 0; index0 < 10; index0++) {
                     double dx = x + random.nextFloat();

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+public class EntityAITasks {
+    public void func_75776_a(int priority, EntityAIBase task) {
+    }
+}
