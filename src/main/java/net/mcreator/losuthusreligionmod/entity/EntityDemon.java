@@ -104,7 +104,7 @@ public class EntityDemon extends ElementsLosuthusReligionMod.ModElement {
             func_94061_f(false);
             // Every demon starts with one trident in the main hand. ItemDemonTrident.block must
             // already be filled when a demon is constructed.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonTrident.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonTrident.block, 1));
         }
 
         @Override
@@ -130,17 +130,17 @@ public class EntityDemon extends ElementsLosuthusReligionMod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
         @Override

@@ -1,7 +1,5 @@
 package net.mcreator.losuthusreligionmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.losuthusreligionmod.ElementsLosuthusReligionMod;
 import net.mcreator.losuthusreligionmod.item.ItemAngelicalSpear;
 import net.mcreator.losuthusreligionmod.item.ItemArcangel;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,14 +51,14 @@ public class EntityTheArcangel extends ElementsLosuthusReligionMod.ModElement {
 	public void initElements() {
 		// The entry is built lazily inside a Supplier. The tracker settings are a 64-block
 		// tracking range, an update every 3 ticks and velocity updates sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("losuthusreligionmod", "thearcangel"), ENTITYID).name("thearcangel").tracker(64, 3, true)
 				.egg(-1, -1).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("losuthusreligionmod:sacredforest")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("losuthusreligionmod:sacredforest")),};
 		// Spawn weight 5, groups of 1 to 2, counted in the CREATURE category and limited to the
 		// one biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -104,12 +101,12 @@ public class EntityTheArcangel extends ElementsLosuthusReligionMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Each slot gets a stack of exactly one item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAngelicalSpear.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemArcangel.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemArcangel.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcangel.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcangel.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAngelicalSpear.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemArcangel.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemArcangel.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcangel.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcangel.boots, 1));
 		}
 
 		@Override
@@ -120,7 +117,7 @@ public class EntityTheArcangel extends ElementsLosuthusReligionMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// With true, nearby mobs of this type are also called to retaliate. The empty array
 			// excludes no classes from that call.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -136,16 +133,16 @@ public class EntityTheArcangel extends ElementsLosuthusReligionMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.losuthusreligionmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.losuthusreligionmod.ElementsLosuthusReligionMod;
 import net.mcreator.losuthusreligionmod.procedure.ProcedureInfernalBodyTickEvent;
@@ -50,10 +49,10 @@ public class ItemInfernal extends ElementsLosuthusReligionMod.ModElement {
 		// gets 11 × 40 = 440. Enchantability is 15 and toughness is 5.
 		ItemArmor.ArmorMaterial infernalMaterial = EnumHelper.addArmorMaterial("INFERNAL", "losuthusreligionmod:nfernal_rmor_", 40,
 				new int[]{5, 8, 9, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				5f);
 		// Every tick the piece is worn, it runs its own procedure and passes the wearing player.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -67,7 +66,7 @@ public class ItemInfernal extends ElementsLosuthusReligionMod.ModElement {
 				ProcedureInfernalHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("infernalhelmet").setRegistryName("infernalhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +77,7 @@ public class ItemInfernal extends ElementsLosuthusReligionMod.ModElement {
 				ProcedureInfernalBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("infernalbody").setRegistryName("infernalbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -89,7 +88,7 @@ public class ItemInfernal extends ElementsLosuthusReligionMod.ModElement {
 				ProcedureInfernalLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("infernallegs").setRegistryName("infernallegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(infernalMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
