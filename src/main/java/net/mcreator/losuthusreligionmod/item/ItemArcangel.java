@@ -36,7 +36,7 @@ public class ItemArcangel extends ElementsLosuthusReligionMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial arcangelMaterial = EnumHelper.addArmorMaterial("ARCANGEL", "losuthusreligionmod:arcangel_armor", 40,
 				new int[]{5, 8, 9, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				5f);
 		elements.items.add(() -> new ItemArmor(arcangelMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcangelhelmet")
 				.setRegistryName("arcangelhelmet").func_77637_a(CreativeTabs.field_78037_j));
