@@ -43,9 +43,12 @@ public class Launcher {
                 if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
                     holders.add(field);
         handle(new FMLPreInitializationEvent(asmData));
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
             MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-            fillObjectHolders();
+            fillObjectHolders(unsafe);
         }
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         handle(new FMLInitializationEvent());
@@ -57,10 +60,7 @@ public class Launcher {
                 method.invoke(mod, event);
     }
 
-    private static void fillObjectHolders() throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+    private static void fillObjectHolders(Unsafe unsafe) {
         for (Field field : holders) {
             ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
             for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
